@@ -1,0 +1,7 @@
+public class AudienceMember
+{
+  public void clap()
+  {
+    System.out.println("audience member is clapping");
+  }
+}
