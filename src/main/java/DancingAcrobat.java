@@ -5,7 +5,7 @@ public class DancingAcrobat extends Acrobat
   {
     int numOfSeconds=Dice.getRoll();
 
-    System.out.println("The dancers is in a" + clothes + " and is dancing for " + numOfSeconds + "seconds");
+    System.out.println("The dancers is in a " + clothes + " and is dancing for " + numOfSeconds + " seconds");
   }
 
   @Override
