@@ -22,9 +22,9 @@ public class Producer
     return money;
   }
 
-  public void act(int money)
+  public void act(int payment)
   {
-    if(money>5)
+    if(payment>5)
     {
       myJuggler.juggle();
       for(int i=0; i<myAcrobats.length; i++)
@@ -33,7 +33,7 @@ public class Producer
         myAcrobats[i].jump();
       }
       myAudienceDirector.makeClap();
-      this.money+=money;
+      this.money+=payment;
     }
     else {
       System.out.println("Sorry the producer needs more than $5 to start the play");
